@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.Log;
+
+public class LogUtils {
+    public static void e(String tag, Throwable throwable) {
+        Log.e(tag, throwable.getMessage(), throwable);
+    }
+}
