@@ -3,6 +3,7 @@ package com.telmeno.core.support.functions.InternalMessage;
 import android.content.Context;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.telmeno.core.adcore.core.AdCore;
@@ -30,14 +31,13 @@ public class InternalMessageNetController extends BaseNetController {
         try {
             JSONObject params = new JSONObject();
             // The request body is an empty JSON object, so the server gets no per-call parameters.
-            RequestBuilder request = (RequestBuilder) RequestBuilder.create(AdCore.getContext())
+            RequestBuilder request = RequestBuilder.create(AdCore.getContext())
                     .setUrl(url)
                     .setParams(params)
                     .setSuccessListener(listener)
                     .setErrorListener(errorListener)
-                    // 1 = POST
-                    .setMethod(1)
-                    .setRetryPolicy(new DefaultRetryPolicy(30 * 1000, 1, 1f))
+                    .setMethod(Request.Method.POST)
+                    .setRetryPolicy(new DefaultRetryPolicy(30 * 1000, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
                     .build();
             request.execute();
         } catch (Exception e) {
