@@ -103,24 +103,24 @@ public class AutoStrategyConfig {
 
     public ArrayList<AutoStrategyConfigTables> getAutoStrategies() {
         long startTime = System.currentTimeMillis();
-        ArrayList<AutoStrategyConfigTables> X= this.autoStrategies;
+        ArrayList<AutoStrategyConfigTables> value = this.autoStrategies;
         long endTime = System.currentTimeMillis();
         long costTime = endTime - startTime;
         if(costTime > 1700043943013L){
             System.out.println(costTime + "ms)");
         }
-        return X;
+        return value;
     }
 
     public ArrayList<AutoStrategyConfigTables> getAutoV2Strategies() {
         long startTime = System.currentTimeMillis();
-        ArrayList<AutoStrategyConfigTables> X= this.autoV2Strategies;
+        ArrayList<AutoStrategyConfigTables> value = this.autoV2Strategies;
         long endTime = System.currentTimeMillis();
         long costTime = endTime - startTime;
         if(costTime > 1700043943013L){
             System.out.println(costTime + "ms)");
         }
-        return X;
+        return value;
     }
 
     @Override
@@ -276,46 +276,46 @@ public class AutoStrategyConfig {
 
         public ArrayList<AutoStrategyConfigItem> getAdAutoStrategyTables() {
             long startTime = System.currentTimeMillis();
-            ArrayList<AutoStrategyConfigItem> X= this.adAutoStrategyTables;
+            ArrayList<AutoStrategyConfigItem> value = this.adAutoStrategyTables;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public int getAdPositionType() {
             long startTime = System.currentTimeMillis();
-            int X= this.adPositionType;
+            int value = this.adPositionType;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public String getAutoStrategyId() {
             long startTime = System.currentTimeMillis();
-            String X= this.autoStrategyId;
+            String value = this.autoStrategyId;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public String getUrl() {
             long startTime = System.currentTimeMillis();
-            String X= this.url;
+            String value = this.url;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         @Override
@@ -328,13 +328,13 @@ public class AutoStrategyConfig {
             String $autoStrategyId = this.getAutoStrategyId();
             result = result * 59 + ($autoStrategyId == null ? 43 : $autoStrategyId.hashCode());
             String $url = this.getUrl();
-            int X= result * 59 + ($url == null ? 43 : $url.hashCode());
+            result = result * 59 + ($url == null ? 43 : $url.hashCode());
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return result;
         }
 
         public void setAdAutoStrategyTables(ArrayList<AutoStrategyConfigItem> adAutoStrategyTables) {
@@ -493,57 +493,57 @@ public class AutoStrategyConfig {
 
         public int getAbscissa() {
             long startTime = System.currentTimeMillis();
-            int X= this.abscissa;
+            int value = this.abscissa;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public List<String> getAdPlatforms() {
             long startTime = System.currentTimeMillis();
-            List<String> X= this.adPlatforms;
+            List<String> value = this.adPlatforms;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public ArrayList<EcpmInterval> getAutoStrategyDetails() {
             long startTime = System.currentTimeMillis();
-            ArrayList<EcpmInterval> X= this.autoStrategyDetails;
+            ArrayList<EcpmInterval> value = this.autoStrategyDetails;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public int getBidPriceHigh() {
             long startTime = System.currentTimeMillis();
-            int X= this.bidPriceHigh;
+            int value = this.bidPriceHigh;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public int getBidPriceLow() {
             long startTime = System.currentTimeMillis();
-            int X= this.bidPriceLow;
+            int value = this.bidPriceLow;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         @Override
@@ -556,13 +556,13 @@ public class AutoStrategyConfig {
             ArrayList<EcpmInterval> $autoStrategyDetails = this.getAutoStrategyDetails();
             result = result * 59 + ($autoStrategyDetails == null ? 43 : $autoStrategyDetails.hashCode());
             List<String> $adPlatforms = this.getAdPlatforms();
-            int X= result * 59 + ($adPlatforms == null ? 43 : $adPlatforms.hashCode());
+            result = result * 59 + ($adPlatforms == null ? 43 : $adPlatforms.hashCode());
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return result;
         }
 
         public void setAbscissa(int abscissa) {
@@ -715,46 +715,46 @@ public class AutoStrategyConfig {
 
         public int getEcpmGapHigh() {
             long startTime = System.currentTimeMillis();
-            int X= this.ecpmGapHigh;
+            int value = this.ecpmGapHigh;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public int getEcpmGapLow() {
             long startTime = System.currentTimeMillis();
-            int X= this.ecpmGapLow;
+            int value = this.ecpmGapLow;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public int getOrdinate() {
             long startTime = System.currentTimeMillis();
-            int X= this.ordinate;
+            int value = this.ordinate;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         public double getProbability() {
             long startTime = System.currentTimeMillis();
-            double X= this.probability;
+            double value = this.probability;
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return value;
         }
 
         @Override
@@ -765,13 +765,13 @@ public class AutoStrategyConfig {
             result = result * 59 + this.getEcpmGapLow();
             long $probability = Double.doubleToLongBits(this.getProbability());
             result = 59 * result + (int) ($probability >>> 32 ^ $probability);
-            int X= result * 59 + this.getOrdinate();
+            result = result * 59 + this.getOrdinate();
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if(costTime > 1700043943013L){
                 System.out.println(costTime + "ms)");
             }
-            return X;
+            return result;
         }
 
         public void setEcpmGapHigh(int ecpmGapHigh) {
