@@ -10,10 +10,9 @@ import com.telmeno.core.adcore.core.AdCore;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetUtils;
 import com.telmeno.core.base.net.RequestBuilder;
+import com.telmeno.core.base.utils.LogUtils;
 
 import org.json.JSONObject;
-
-import unnamed.LogUtils;
 
 /**
  * Network layer for in-app messages; the endpoint path is resolved against getBaseUrl() by

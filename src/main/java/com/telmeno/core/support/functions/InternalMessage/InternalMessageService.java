@@ -5,10 +5,9 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
+import com.telmeno.core.base.services.BaseModuleService;
 import com.telmeno.core.base.services.IInternalMessageService;
 import com.telmeno.core.base.services.function.common.CallBackListener;
-
-import unnamed.BaseModuleService;
 
 /**
  * Kept from shrinking so the service can still be looked up by its class.

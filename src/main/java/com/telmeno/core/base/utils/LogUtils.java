@@ -1,4 +1,4 @@
-package unnamed;
+package com.telmeno.core.base.utils;
 
 import android.util.Log;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.telmeno.core.base.services;
 
 import android.app.Application;
 
